@@ -29,6 +29,7 @@ public class VanillaCookeryModTabs {
 			tabData.accept(VanillaCookeryModItems.BAKED_EGG.get());
 			tabData.accept(VanillaCookeryModItems.VEGETABLE_SOUP.get());
 			tabData.accept(VanillaCookeryModItems.CHICKEN_SOUP.get());
+			tabData.accept(VanillaCookeryModItems.SWEETBERRY_PIE.get());
 			tabData.accept(VanillaCookeryModItems.GLOWBERRY_PIE.get());
 			tabData.accept(VanillaCookeryModItems.CHORUS_PIE.get());
 			tabData.accept(VanillaCookeryModItems.APPLE_PIE.get());

@@ -1,0 +1,10 @@
+package net.mcreator.vanillacookery.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BakedEggItem extends Item {
+	public BakedEggItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(4).build()));
+	}
+}
